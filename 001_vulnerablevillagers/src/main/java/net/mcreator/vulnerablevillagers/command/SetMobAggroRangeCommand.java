@@ -1,0 +1,39 @@
+package net.mcreator.vulnerablevillagers.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.vulnerablevillagers.procedures.SetMobAggroRangeProcedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SetMobAggroRangeCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("vulnerablevillagers").requires(s -> s.m_6761_(1))
+				.then(Commands.m_82127_("setMobAggroRange")
+						.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(20, 200)).executes(arguments -> {
+							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							Entity sourceentity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							if (sourceentity == null && world instanceof ServerLevel _servLevel)
+								sourceentity = FakePlayerFactory.getMinecraft(_servLevel);
+							Direction direction = Direction.DOWN;
+							if (sourceentity != null)
+								direction = sourceentity.m_6350_();
+							SetMobAggroRangeProcedureProcedure.execute(world, arguments, sourceentity);
+							return 0;
+						}))));
+	}
+}
