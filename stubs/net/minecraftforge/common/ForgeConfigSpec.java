@@ -1,0 +1,15 @@
+// Stand-in: values held in memory.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+	public static class Builder {
+		public Builder push(String path) { return this; }
+		public Builder pop() { return this; }
+		public Builder comment(String comment) { return this; }
+		public <T> ConfigValue<T> define(String name, T defaultValue) { return new ConfigValue<>(defaultValue); }
+		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+	}
+	public static class ConfigValue<T> extends java.util.concurrent.atomic.AtomicReference<T> {
+		ConfigValue(T value) { super(value); }
+	}
+}
