@@ -1,10 +1,8 @@
 package net.mcreator.vulnerablevillagers.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.vulnerablevillagers.procedures.SetMobAggroRangeProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,14 +17,14 @@ import net.minecraftforge.fml.common.Mod;
 public class SetMobAggroRangeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("vulnerablevillagers").requires(s -> s.m_6761_(1))
+		event.getDispatcher().register(Commands.m_82127_("vulnerablevillagers").requires(s -> s.m_6761_(1))
 				.then(Commands.m_82127_("setMobAggroRange")
 						.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(20, 200)).executes(arguments -> {
-							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity sourceentity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Level world = arguments.getSource().getUnsidedLevel();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
+							Entity sourceentity = arguments.getSource().m_81373_();
 							if (sourceentity == null && world instanceof ServerLevel _servLevel)
 								sourceentity = FakePlayerFactory.getMinecraft(_servLevel);
 							Direction direction = Direction.DOWN;
