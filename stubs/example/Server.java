@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import static net.minecraft.world.InteractionHand.*;
@@ -25,7 +24,7 @@ public class Server {
 		RegisterCommandsEvent commands = new RegisterCommandsEvent();
 		SetMobAggroRangeCommand.registerCommand(commands);
 		for (String command : args)
-			commands.getDispatcher().execute(command, new CommandSourceStack(LEVEL, new Vec3(0, 64, 0), MOBS[3], 2));
+			commands.getDispatcher().execute(command, new CommandSourceStack(LEVEL, MOBS[3], 2));
 		for (LivingEntity mob : MOBS) {
 			for (int i = 0; i < 1000; i++)
 				EntityJoinsTheWorldProcedure.onEntitySpawned(new EntityJoinLevelEvent(mob));

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType type;
@@ -9,5 +8,4 @@ public class Entity {
 	public Entity(String type, Level level) { this.type = new EntityType(type); this.level = level; }
 	public EntityType m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public Direction m_6350_() { return Direction.NORTH; }
 }

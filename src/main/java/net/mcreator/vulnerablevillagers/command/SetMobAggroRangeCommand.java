@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.vulnerablevillagers.procedures.SetMobAggroRangeProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,15 +20,9 @@ public class SetMobAggroRangeCommand {
 				.then(Commands.m_82127_("setMobAggroRange")
 						.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(20, 200)).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
 							Entity sourceentity = arguments.getSource().m_81373_();
 							if (sourceentity == null && world instanceof ServerLevel _servLevel)
 								sourceentity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (sourceentity != null)
-								direction = sourceentity.m_6350_();
 							SetMobAggroRangeProcedureProcedure.execute(world, arguments, sourceentity);
 							return 0;
 						}))));
