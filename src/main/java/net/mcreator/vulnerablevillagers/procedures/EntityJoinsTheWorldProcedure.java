@@ -36,7 +36,7 @@ public class EntityJoinsTheWorldProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_6095_().m_204039_(TagKey.m_203882_(net.minecraft.core.registries.Registries.f_256939_, new ResourceLocation("minecraft:minecraft")))) {
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:minecraft")))) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 40) == 40) {
 				if (entity instanceof Pillager) {
 					if (entity instanceof LivingEntity _entity) {
