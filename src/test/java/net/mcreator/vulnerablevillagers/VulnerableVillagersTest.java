@@ -4,7 +4,11 @@ import static example.Server.*;
 import static net.minecraft.world.InteractionHand.*;
 import static org.junit.Assert.*;
 
+import net.mcreator.vulnerablevillagers.command.SetMobAggroRangeCommand;
 import net.mcreator.vulnerablevillagers.configuration.VulnerableVillagersConfiguration;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import org.junit.Test;
 
 public class VulnerableVillagersTest {
@@ -17,5 +21,15 @@ public class VulnerableVillagersTest {
 		assertEquals("minecraft:poppy", MOBS[2].m_21120_(MAIN_HAND).item);
 		assertNull(MOBS[3].m_21120_(MAIN_HAND));
 		assertNull(MOBS[3].m_21120_(OFF_HAND));
+	}
+
+	@Test
+	public void commandKeepsTheRangeAboveTheMaximumOrBelowPermissionLevelOne() {
+		RegisterCommandsEvent event = new RegisterCommandsEvent();
+		SetMobAggroRangeCommand.registerCommand(event);
+		double range = VulnerableVillagersConfiguration.MOB_AGGRO_RANGE.get();
+		event.getDispatcher().execute("vulnerablevillagers setMobAggroRange 250", new CommandSourceStack(new ServerLevel(), MOBS[3], 1));
+		assertThrows(RuntimeException.class, () -> event.getDispatcher().execute("vulnerablevillagers setMobAggroRange 60", new CommandSourceStack(new ServerLevel(), MOBS[3], 0)));
+		assertEquals(range, VulnerableVillagersConfiguration.MOB_AGGRO_RANGE.get(), 0);
 	}
 }
